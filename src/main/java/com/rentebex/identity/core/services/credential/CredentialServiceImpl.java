@@ -33,9 +33,9 @@ public class CredentialServiceImpl implements CredentialService {
             final Credential credential = new Credential();
             credential.setIdentity(identity);
             credential.setType(credentialCreation.getCredentialType());
-            // now() is called twice, so created and updated may differ slightly.
-            credential.setCreated(LocalDateTime.now());
-            credential.setUpdated(LocalDateTime.now());
+            final LocalDateTime now = LocalDateTime.now();
+            credential.setCreated(now);
+            credential.setUpdated(now);
             credentialRepository.save(credential);
         });
     }

@@ -1,0 +1,4 @@
+package com.rentebex.identity.core.db.entities;
+
+public class Token {
+}

@@ -1,0 +1,8 @@
+package com.rentebex.identity.core.services.principal;
+
+public class PrincipalNotFoundException extends Exception {
+
+    public PrincipalNotFoundException(final String name) {
+        super(name);
+    }
+}

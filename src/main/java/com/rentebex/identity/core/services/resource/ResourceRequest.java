@@ -1,0 +1,4 @@
+package com.rentebex.identity.core.services.resource;
+
+public class ResourceRequest {
+}
